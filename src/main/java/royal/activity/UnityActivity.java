@@ -14,7 +14,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	    public void onCreate(Bundle savedInstanceState)
 	    {
 	         super.onCreate(savedInstanceState);
-	         uriUsedToLaunch = getIntent().getData();
+	         uriUsedToLaunch = getIntent().getData() == null ? Uri.EMPTY : getIntent().getData();
 	    }
 	 
 	 /**
